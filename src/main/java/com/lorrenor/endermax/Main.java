@@ -40,7 +40,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public void inventoryOnConfig(Inventory pInv, Player p) {
-
+		save(p, pInv);
 	}
 	
 	// Open Inventory 
