@@ -49,8 +49,7 @@ public class Main extends JavaPlugin {
 		// EnderListener.onEnderchestClose.
 		Inventory pInv = Bukkit.createInventory((InventoryHolder) sender, 54, "Big EnderChest");
 		Player p = (Player) sender;
-		String pName = sender.getName();
-		playerConfigAdress = new File("Plugins/Endermax/" + pName + ".yml");
+		playerConfigAdress = new File("Plugins/Endermax/" + sender.getName() + ".yml");
 		FileConfiguration playerConfig = YamlConfiguration.loadConfiguration(playerConfigAdress);
 		if (!playerConfigAdress.exists()) {
 			playerConfig.set("Inventory.exemple", null);
@@ -63,8 +62,7 @@ public class Main extends JavaPlugin {
 		// Slots absent from the file read as null and stay empty, so a new player's chest opens
 		// empty.
 		for (int i = 0; i < 54; i++) {
-			ItemStack pItem = (ItemStack) playerConfig.get("Inventory." + i);
-			pInv.setItem(i, pItem);
+			pInv.setItem(i, (ItemStack) playerConfig.get("Inventory." + i));
 		}
 		p.openInventory(pInv);
 	}
@@ -76,9 +74,8 @@ public class Main extends JavaPlugin {
 			playerConfigAdress = new File("Plugins/Endermax/" + p.getName() + ".yml");
 			FileConfiguration playerConfig = YamlConfiguration.loadConfiguration(playerConfigAdress);
 			for (int i = 0; i < 54; i++) {
-				ItemStack item = pInv.getContents()[i];
 				// An empty slot sets null, which removes that key from the file.
-				playerConfig.set("Inventory." + i, item);
+				playerConfig.set("Inventory." + i, pInv.getContents()[i]);
 			}
 			try {
 				playerConfig.save(playerConfigAdress);
