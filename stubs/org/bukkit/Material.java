@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	ENDER_CHEST, CHEST, DIAMOND
+	ENDER_CHEST, DIAMOND
 }
